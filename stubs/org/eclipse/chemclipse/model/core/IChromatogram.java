@@ -1,0 +1,5 @@
+// Stand-in for ChemClipse's chromatogram type.
+package org.eclipse.chemclipse.model.core;
+
+public interface IChromatogram {
+}
