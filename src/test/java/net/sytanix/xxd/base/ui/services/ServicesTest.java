@@ -17,87 +17,72 @@ import org.junit.Test;
 
 public class ServicesTest {
 
-	private final IChromatogram average = new IChromatogram() {
+	private static final List<IAnalysisSegment> SEGMENTS = List.of(new IAnalysisSegment() {
+	});
+	private static final IChromatogram AVERAGE = new IChromatogram() {
 	};
+
+	/**
+	 * What another plug-in's provider reports beside its result.
+	 */
+	private abstract static class Provider {
+
+		public String getName() {
+
+			return getClass().getSimpleName();
+		}
+
+		public String getDescription() {
+
+			return "";
+		}
+
+		public String getVersion() {
+
+			return "1.0";
+		}
+
+		public DataType getDataType() {
+
+			return DataType.MSD;
+		}
+
+		public Class<? extends IWorkbenchPreferencePage> getPreferencePage() {
+
+			return null;
+		}
+	}
+
+	private static class SegmentProvider extends Provider implements IAnalysisSegmentService {
+
+		public IProcessingInfo<List<IAnalysisSegment>> calculate(IChromatogramSelection chromatogramSelection, IProgressMonitor monitor) {
+
+			return () -> SEGMENTS;
+		}
+	}
+
+	private static class AverageProvider extends Provider implements IAverageChromatogramService {
+
+		public IProcessingInfo<IChromatogram> calculate(List<IChromatogram> chromatograms, IProgressMonitor monitor) {
+
+			assertEquals(2, chromatograms.size());
+			return () -> AVERAGE;
+		}
+	}
 
 	@Test
 	public void analysisSegments() {
 
-		List<IAnalysisSegment> segments = List.of(new IAnalysisSegment() {
-		});
-		IAnalysisSegmentService service = new IAnalysisSegmentService() {
-
-			public String getName() {
-
-				return "Segments";
-			}
-
-			public String getDescription() {
-
-				return "";
-			}
-
-			public String getVersion() {
-
-				return "1.0";
-			}
-
-			public DataType getDataType() {
-
-				return DataType.MSD;
-			}
-
-			public IProcessingInfo<List<IAnalysisSegment>> calculate(IChromatogramSelection chromatogramSelection, IProgressMonitor monitor) {
-
-				return () -> segments;
-			}
-
-			public Class<? extends IWorkbenchPreferencePage> getPreferencePage() {
-
-				return null;
-			}
-		};
-		assertSame(segments, service.calculate(new IChromatogramSelection() {
+		IAnalysisSegmentService service = new SegmentProvider();
+		assertSame(SEGMENTS, service.calculate(new IChromatogramSelection() {
 		}, new NullProgressMonitor()).getProcessingResult());
 	}
 
 	@Test
 	public void averageChromatogram() {
 
-		IAverageChromatogramService service = new IAverageChromatogramService() {
-
-			public String getName() {
-
-				return "Average";
-			}
-
-			public String getDescription() {
-
-				return "";
-			}
-
-			public String getVersion() {
-
-				return "1.0";
-			}
-
-			public DataType getDataType() {
-
-				return DataType.MSD;
-			}
-
-			public IProcessingInfo<IChromatogram> calculate(List<IChromatogram> chromatograms, IProgressMonitor monitor) {
-
-				assertEquals(2, chromatograms.size());
-				return () -> average;
-			}
-
-			public Class<? extends IWorkbenchPreferencePage> getPreferencePage() {
-
-				return null;
-			}
-		};
-		assertSame(average, service.calculate(List.of(new IChromatogram() {
+		IAverageChromatogramService service = new AverageProvider();
+		assertSame(AVERAGE, service.calculate(List.of(new IChromatogram() {
 		}, new IChromatogram() {
 		}), new NullProgressMonitor()).getProcessingResult());
 	}
